@@ -1,0 +1,14 @@
+package Kisiler;
+
+/**
+ * Adds no state; only the subtype itself distinguishes these records.
+ */
+public class SaglikCalisanlari extends Kisiler {
+
+    /**
+     * Arguments reach Kisiler unchanged, in the same positional order.
+     */
+    public SaglikCalisanlari(String Id, String Name, String Surname, String BirthDay, String Sex, String Password) {
+        super(Id, Name, Surname, BirthDay, Sex, Password);
+    }
+}
